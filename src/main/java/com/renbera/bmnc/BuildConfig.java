@@ -1,0 +1,18 @@
+package com.renbera.bmnc;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.renbera.bmnc";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String FLAVOR = "channel";
+
+  public static final int VERSION_CODE = 407;
+
+  public static final String VERSION_NAME = "4.0.7";
+}

@@ -444,6 +444,9 @@ public final class R {
     public static final int tv_strategy_time_2 = 0x7f0905dd;
     public static final int tv_strategy_title_1 = 0x7f0905de;
     public static final int tv_strategy_title_2 = 0x7f0905df;
+    public static final int tv_tab_home = 0x7f09060b;
+    public static final int tv_tab_quick = 0x7f09060d;
+    public static final int tv_tab_tool = 0x7f09060c;
     public static final int tv_tag = 0x7f0905e1;
     public static final int tv_target_text = 0x7f0905e2;
     public static final int tv_test_count = 0x7f0905e3;
@@ -697,6 +700,7 @@ public final class R {
     public static final int TSTwentyFour132f720 = 0x7f120171;
     public static final int TSTwentyPurple = 0x7f120172;
     public static final int TSTwentyWhite = 0x7f120173;
+    public static final int TextAppearance_AppCompat_Medium = 0x7f1201a0;
     public static final int ThirtyWhite = 0x7f120256;
     public static final int customDialog = 0x7f12032c;
     public static final int dialog_style = 0x7f12032d;

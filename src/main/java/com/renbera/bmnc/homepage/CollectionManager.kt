@@ -35,10 +35,10 @@ class CollectionManager private constructor(context: Context) {
      */
     fun addCollection(collection: CollectionBean) {
         val collections = getCollections().toMutableList()
-        if (!collections.any { it.id == collection.id }) {
-            // An id that is already stored is ignored, so its first collectionTime is kept. New
+        if (!collections.any { it.id == collection.id && it.type == collection.type }) {
+            // An item that is already stored is ignored, so its first collectTime is kept. New
             // items get today's date in place of their own.
-            collections.add(collection.copy(collectionTime = getCurrentTime()))
+            collections.add(collection.copy(collectTime = getCurrentTime()))
             saveCollections(collections)
         }
     }
@@ -46,18 +46,18 @@ class CollectionManager private constructor(context: Context) {
     /**
      * 移除收藏
      */
-    fun removeCollection(collectionId: String) {
+    fun removeCollection(collectionId: String, type: Int) {
         val collections = getCollections().toMutableList()
-        // This rewrites the list even when no item matched the id.
-        collections.removeAll { it.id == collectionId }
+        // This rewrites the list even when no item matched the id and type.
+        collections.removeAll { it.id == collectionId && it.type == type }
         saveCollections(collections)
     }
     
     /**
      * 检查是否已收藏
      */
-    fun isCollected(collectionId: String): Boolean {
-        return getCollections().any { it.id == collectionId }
+    fun isCollected(collectionId: String, type: Int): Boolean {
+        return getCollections().any { it.id == collectionId && it.type == type }
     }
     
     /**

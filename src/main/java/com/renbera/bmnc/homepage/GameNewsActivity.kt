@@ -39,13 +39,13 @@ class GameNewsActivity : EngineActivity<ActivityGameNewsBinding>(R.layout.activi
 
         adapter = GameNewsAdapter(
             dataList,
-            onItemClick = { data ->
+            onItemClickListener = { data ->
                 val intent = Intent(this, NewsDetailActivity::class.java)
                 intent.putExtra("newsDetail", data)
                 startActivity(intent)
             },
-            needAd = SerialConfig.adFlag == 1, // 广告开关为1时在列表中插入广告
-            onAdContainerRequestFeedsAd = { container ->
+            showAdBetweenItems = SerialConfig.adFlag == 1, // 广告开关为1时在列表中插入广告
+            onAdLoadListener = { container ->
                 if (SerialConfig.adFlag == 1) {
                     // adFlag is read again here, so each container checks the flag when it asks
                     // for an ad.

@@ -92,7 +92,7 @@ class NewsDetailActivity : EngineActivity<ActivityNewsDetailBinding>(R.layout.ac
 
         // Toggles on the state read in setupNewsDetail, not on a fresh query of the manager.
         if (isCollected) {
-            manager.removeCollection(currentNews.id)
+            manager.removeCollection(currentNews.id, currentNews.type)
             isCollected = false
             updateCollectionUI()
             Toast.makeText(this, "已取消收藏", Toast.LENGTH_SHORT).show()
@@ -163,7 +163,7 @@ class NewsDetailActivity : EngineActivity<ActivityNewsDetailBinding>(R.layout.ac
 
             val manager = collectionManager
             if (manager != null) {
-                isCollected = manager.isCollected(news.id)
+                isCollected = manager.isCollected(news.id, news.type)
                 updateCollectionUI()
             }
 

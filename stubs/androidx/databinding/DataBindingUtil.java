@@ -39,28 +39,6 @@ public class DataBindingUtil {
     return bind(bindingComponent, view, layoutId);
   }
 
-  public static <T extends ViewDataBinding> T bind(View root) {
-    return bind(root, sDefaultComponent);
-  }
-
-  @SuppressWarnings("unchecked")
-  public static <T extends ViewDataBinding> T bind(View root,
-      DataBindingComponent bindingComponent) {
-    T binding = getBinding(root);
-    if (binding != null) {
-      return binding;
-    }
-    Object tagObj = root.getTag();
-    if (!(tagObj instanceof String)) {
-      throw new IllegalArgumentException("View is not a binding layout");
-    }
-    int layoutId = sMapper.getLayoutId((String) tagObj);
-    if (layoutId == 0) {
-      throw new IllegalArgumentException("View is not a binding layout. Tag: " + tagObj);
-    }
-    return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
-  }
-
   @SuppressWarnings("unchecked")
   static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root,
       int layoutId) {

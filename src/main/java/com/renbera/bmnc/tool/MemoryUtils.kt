@@ -21,7 +21,7 @@ object MemoryUtils {
         val memoryInfo = ActivityManager.MemoryInfo()
         activityManager.getMemoryInfo(memoryInfo)
         
-        val totalMemory = getTotalMemory()
+        val totalMemory = getTotalMemory(memoryInfo)
         val availableMemory = memoryInfo.availMem
         /**
          * The total comes from /proc while the available figure comes from ActivityManager.
@@ -42,7 +42,7 @@ object MemoryUtils {
         )
     }
     
-    private fun getTotalMemory(): Long {
+    private fun getTotalMemory(memoryInfo: ActivityManager.MemoryInfo): Long {
         return try {
             val reader = BufferedReader(FileReader("/proc/meminfo"))
             val line = reader.readLine()
@@ -53,7 +53,7 @@ object MemoryUtils {
             parts[1].toLong() * 1024 // Convert from KB to bytes
         } catch (e: IOException) {
             e.printStackTrace()
-            Runtime.getRuntime().maxMemory()
+            memoryInfo.totalMem
         }
     }
     

@@ -26,7 +26,8 @@ object PerformanceUtils {
     }
     
     /**
-     * checkAndFixCommonIssues swallows its own exceptions, so the outer catch is rarely reached.
+     * checkAndFixCommonIssues logs and rethrows its exceptions, so a failed check shows the
+     * failure toast.
      */
     fun fixAppCrash(context: Context) {
         try {
@@ -84,6 +85,7 @@ object PerformanceUtils {
             checkNetworkConnection(context)
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
     }
     
@@ -110,7 +112,7 @@ object PerformanceUtils {
     private fun checkFilePermissions(context: Context) {
         try {
             // This writes a small probe file into the cache directory and then deletes it. An
-            // IOException is only logged, so a failed write never reaches the caller.
+            // IOException is logged and rethrown, so a failed write reaches the caller.
             val testFile = File(context.cacheDir, "test_permission.txt")
             val writer = FileWriter(testFile)
             writer.write("test")
@@ -118,6 +120,7 @@ object PerformanceUtils {
             testFile.delete()
         } catch (e: IOException) {
             e.printStackTrace()
+            throw e
         }
     }
     

@@ -114,7 +114,7 @@ class ToolFragment : EngineFragment<FragmentToolBinding>(R.layout.fragment_tool)
             binding.btnStartDetection.isEnabled = true
             binding.btnStartDetection.text = "开始检测"
             binding.progressDetection.visibility = View.GONE
-            Toast.makeText(context, "检测完成", Toast.LENGTH_SHORT).show()
+            context?.let { Toast.makeText(it, "检测完成", Toast.LENGTH_SHORT).show() }
 
             // 更新内存信息
             updateMemoryInfo()
@@ -129,7 +129,7 @@ class ToolFragment : EngineFragment<FragmentToolBinding>(R.layout.fragment_tool)
         binding.btnRefreshLag.postDelayed({
             binding.btnRefreshLag.isEnabled = true
             binding.tvRefreshLag.text = "刷新卡顿"
-            Toast.makeText(context, "刷新优化完成！", Toast.LENGTH_SHORT).show()
+            context?.let { Toast.makeText(it, "刷新优化完成！", Toast.LENGTH_SHORT).show() }
         }, 1500)
     }
 
@@ -140,7 +140,7 @@ class ToolFragment : EngineFragment<FragmentToolBinding>(R.layout.fragment_tool)
         binding.btnFixCrash.postDelayed({
             binding.btnFixCrash.isEnabled = true
             binding.tvFixCrash.text = "修复闪退"
-            Toast.makeText(context, "闪退修复完成！", Toast.LENGTH_SHORT).show()
+            context?.let { Toast.makeText(it, "闪退修复完成！", Toast.LENGTH_SHORT).show() }
         }, 2000)
     }
 
@@ -151,7 +151,7 @@ class ToolFragment : EngineFragment<FragmentToolBinding>(R.layout.fragment_tool)
         binding.btnCoreWake.postDelayed({
             binding.btnCoreWake.isEnabled = true
             binding.tvCoreWake.text = "核心唤醒"
-            Toast.makeText(context, "核心唤醒完成！", Toast.LENGTH_SHORT).show()
+            context?.let { Toast.makeText(it, "核心唤醒完成！", Toast.LENGTH_SHORT).show() }
         }, 1800)
     }
 

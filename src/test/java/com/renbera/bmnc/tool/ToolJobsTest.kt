@@ -74,6 +74,17 @@ class ToolJobsTest {
     }
 
     @Test
+    fun actionsFinishQuietlyAfterLeavingTheTab() {
+        for (id in listOf(R.id.btn_start_detection, R.id.btn_refresh_lag, R.id.btn_fix_crash, R.id.btn_core_wake)) {
+            activity.findViewById<View>(id).performClick()
+        }
+        activity.findViewById<View>(R.id.tv_tab_home).performClick()
+        ShadowLooper.idleMainLooper()
+        idle(2000)
+        assertEquals(null, ShadowToast.getLatestToast())
+    }
+
+    @Test
     fun gameCardsStartTheirGames() {
         val games = listOf(
             R.id.card_guess_number to GuessNumberActivity::class.java,

@@ -196,11 +196,11 @@ class ToolFragment : EngineFragment<FragmentToolBinding>(R.layout.fragment_tool)
     }
 
     /**
-     * dex selects the action to unlock after the reward ad: 0 detection, 1 refresh lag, 2 fix
-     * crash, 3 core wake, 4 to 7 the four games. It must match the indices passed from
+     * actionIndex selects the action to unlock after the reward ad: 0 detection, 1 refresh lag,
+     * 2 fix crash, 3 core wake, 4 to 7 the four games. It must match the indices passed from
      * setupClickListeners, and any other value unlocks nothing.
      */
-    private fun showPop(dex:Int){
+    private fun showPop(actionIndex:Int){
         val dialog = CustomDialog(
             requireActivity(),
             R.style.customDialog,
@@ -221,7 +221,7 @@ class ToolFragment : EngineFragment<FragmentToolBinding>(R.layout.fragment_tool)
             // The action runs only from onSuccess, so closing or failing the ad never runs it.
             AdUtil.requestRewardAd(requireActivity(),object : AdUtil.AdListener{
                 override fun onSuccess() {
-                    when(dex){
+                    when(actionIndex){
                         0->{
                             startFakeDetection()
                         }

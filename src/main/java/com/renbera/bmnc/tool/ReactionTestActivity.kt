@@ -34,7 +34,7 @@ class ReactionTestActivity : EngineActivity<ActivityReactionTestBinding>(R.layou
     private val random = Random()
     
     override fun initData() {
-        statusBarColor(ContextCompat.getColor(this, com.renbera.bmnc.R.color.white))
+        statusBarColor(ContextCompat.getColor(this, R.color.white))
         darkMode(true)
     }
     

@@ -21,7 +21,7 @@ class GameNewsAdapter(
     private val onImageLoadListener: ((ImageView, String) -> Unit)? = null,
     private val showAdBetweenItems: Boolean = false,
     private val showOnlyFirstImage: Boolean = false,
-    private val onAdLoadListener: ((android.view.ViewGroup) -> Unit)? = null
+    private val onAdLoadListener: ((ViewGroup) -> Unit)? = null
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     companion object {

@@ -36,10 +36,8 @@ class QuickAccessFragment : EngineFragment<FragmentQuickAccessBinding>(R.layout.
     private val dateFormat = SimpleDateFormat("MM-dd HH:mm", Locale.getDefault())
 
     override fun initView() {
-        /**
-         * Must run before updateRecommendedNewsUI and the news click handlers, which both read
-         * recommendedNewsList.
-         */
+        // Must run before updateRecommendedNewsUI and the news click handlers, which both read
+        // recommendedNewsList.
         initRecommendedNewsList()
         // 1. 初始化点击事件
         initClickListeners()
@@ -47,10 +45,8 @@ class QuickAccessFragment : EngineFragment<FragmentQuickAccessBinding>(R.layout.
         updateGameListUI()
         // 3. 初始化推荐新闻UI
         updateRecommendedNewsUI()
-        /**
-         * The feed ad is requested only when adFlag is exactly 1. Any other value leaves
-         * feedContainer untouched.
-         */
+        // The feed ad is requested only when adFlag is exactly 1. Any other value leaves
+        // feedContainer untouched.
         if (SerialConfig.adFlag==1){
             AdUtil.requestFeedsAd(
                 requireActivity(),

@@ -23,14 +23,10 @@ object MemoryUtils {
         
         val totalMemory = getTotalMemory(memoryInfo)
         val availableMemory = memoryInfo.availMem
-        /**
-         * The total comes from /proc while the available figure comes from ActivityManager.
-         */
+        // The total comes from /proc while the available figure comes from ActivityManager.
         val usedMemory = totalMemory - availableMemory
-        /**
-         * Multiplying before dividing keeps integer precision. For example, 3 GB used of 4 GB
-         * gives 75. A zero total throws ArithmeticException.
-         */
+        // Multiplying before dividing keeps integer precision. For example, 3 GB used of 4 GB
+        // gives 75. A zero total throws ArithmeticException.
         val usagePercent = (usedMemory * 100 / totalMemory).toInt()
         
         return MemoryInfo(

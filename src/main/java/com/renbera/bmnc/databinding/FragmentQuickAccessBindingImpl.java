@@ -130,9 +130,9 @@ public class FragmentQuickAccessBindingImpl extends FragmentQuickAccessBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 1 is accepted. Any other id returns false, so the caller can tell the
+        // Only BR.m is accepted. Any other id returns false, so the caller can tell the
         // variable does not belong to this layout.
-        if (1 == variableId) {
+        if (com.renbera.bmnc.BR.m == variableId) {
             setM((com.renbera.bmnc.base.BaseViewModel) variable);
         }
         else {

@@ -63,8 +63,8 @@ public class FragmentRatioBindingImpl extends FragmentRatioBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 1 is accepted; any other id reports false.
-        if (1 == variableId) {
+        // Only BR.m is accepted; any other id reports false.
+        if (com.renbera.bmnc.BR.m == variableId) {
             setM((com.renbera.bmnc.base.BaseViewModel) variable);
         }
         else {

@@ -73,9 +73,9 @@ public class ItemCollectionBindingImpl extends ItemCollectionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 1 is accepted, and a value that is not a BaseViewModel throws
+        // Only BR.m is accepted, and a value that is not a BaseViewModel throws
         // ClassCastException. Any other id returns false and changes nothing.
-        if (1 == variableId) {
+        if (com.renbera.bmnc.BR.m == variableId) {
             setM((com.renbera.bmnc.base.BaseViewModel) variable);
         }
         else {

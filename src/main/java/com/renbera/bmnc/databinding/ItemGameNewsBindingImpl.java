@@ -95,9 +95,9 @@ public class ItemGameNewsBindingImpl extends ItemGameNewsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 1 is accepted, and a non-BaseViewModel value throws ClassCastException.
+        // Only BR.m is accepted, and a non-BaseViewModel value throws ClassCastException.
         // Other ids return false.
-        if (1 == variableId) {
+        if (com.renbera.bmnc.BR.m == variableId) {
             setM((com.renbera.bmnc.base.BaseViewModel) variable);
         }
         else {
